@@ -47,7 +47,7 @@ class ProMoreMenuFragment : HomeProMoreFragment() {
         // before the base class sees it.
         listItems.add(MenuItem(10, R.drawable.ic_my_kids,
             getString(R.string.home_menu_option_my_kids), InstitutionalPagesActivity::class.java))
-        listItems.add(MenuItem(thumbnailId, R.drawable.ic_menu_share,
+        listItems.add(MenuItem(6, R.drawable.ic_menu_share,
                 getString(R.string.home_menu_option_share), InstitutionalPagesActivity::class.java))
         listItems.add(MenuItem(7, R.drawable.ic_menu_talk_to_us,
                 getString(R.string.home_menu_option_talk_to_us), ContactActivity::class.java))

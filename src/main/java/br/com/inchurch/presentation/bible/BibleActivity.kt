@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.bible
+
+class BibleActivity : android.app.Activity()

@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.contact
+
+class ContactActivity : android.app.Activity()

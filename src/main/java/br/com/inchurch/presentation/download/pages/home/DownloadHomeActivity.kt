@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.download.pages.home
+
+class DownloadHomeActivity : android.app.Activity()

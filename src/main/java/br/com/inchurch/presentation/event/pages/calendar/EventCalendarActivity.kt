@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.event.pages.calendar
+
+class EventCalendarActivity : android.app.Activity()

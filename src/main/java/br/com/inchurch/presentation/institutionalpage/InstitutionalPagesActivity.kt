@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.institutionalpage
+
+class InstitutionalPagesActivity : android.app.Activity()

@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.live.home
+
+class LiveHomeActivity : android.app.Activity()

@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.prayer
+
+class PrayerRequestActivity : android.app.Activity()

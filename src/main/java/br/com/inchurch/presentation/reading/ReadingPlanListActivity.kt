@@ -1,0 +1,3 @@
+package br.com.inchurch.presentation.reading
+
+class ReadingPlanListActivity : android.app.Activity()
