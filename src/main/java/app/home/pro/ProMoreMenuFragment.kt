@@ -63,7 +63,7 @@ class ProMoreMenuFragment : HomeProMoreFragment() {
                 val launchIntent = requireActivity().packageManager
                     .getLaunchIntentForPackage("br.com.gileade.kidsfamilia")
                 if (launchIntent != null) {
-                    startActivity(launchIntent);
+                    startActivity(launchIntent)
                 } else {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=br.com.gileade.kidsfamilia")))
                 }
