@@ -25,9 +25,8 @@ class ProGridProfileFragment : HomeProGridFragment() {
          * An empty Bundle keeps the fragment's arguments non-null.
          */
         fun createFragment(): Fragment {
-            val bundle = Bundle()
             val fragment: Fragment = ProGridProfileFragment()
-            fragment.arguments = bundle
+            fragment.arguments = Bundle()
             return fragment
         }
     }

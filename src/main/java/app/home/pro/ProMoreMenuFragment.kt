@@ -81,9 +81,8 @@ class ProMoreMenuFragment : HomeProMoreFragment() {
 
     companion object {
         fun createFragment(): Fragment {
-            val bundle = Bundle()
             val fragment: Fragment = ProMoreMenuFragment()
-            fragment.arguments = bundle
+            fragment.arguments = Bundle()
             return fragment
         }
     }
